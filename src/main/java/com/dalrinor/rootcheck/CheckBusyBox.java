@@ -28,7 +28,7 @@ public class CheckBusyBox implements Runnable {
 				.findViewById(R.id.busybox);
 
 		try {
-			String line = null;
+			String line = "";
 			Process proc = Runtime.getRuntime().exec("busybox");
 			Scanner sc = new Scanner(proc.getInputStream());
 			// Stop at the first output line containing a digit (the version line)
@@ -46,9 +46,10 @@ public class CheckBusyBox implements Runnable {
 				}
 			}
 			sc.close();
+			proc.destroy();
 
 			// If no line contains a digit, the last line read is shown; with no output at all,
-			// line is still null.
+			// line stays empty.
 			MiscFunctions.setText(bbView, MiscFunctions.activity.getString(R.string.yes_busybox) + " " + line);
 
 		} catch (Exception e) {
