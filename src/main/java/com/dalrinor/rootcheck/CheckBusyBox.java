@@ -24,7 +24,7 @@ public class CheckBusyBox implements Runnable {
 	}
 
 	private static void busybox() {
-		final TextView bbView = (TextView) MiscFunctions.activity
+		final TextView bbView = MiscFunctions.activity
 				.findViewById(R.id.busybox);
 
 		try {
